@@ -1,0 +1,6 @@
+package com.alsania.sunday.module.main;
+
+import com.alsania.sunday.module.BaseActivity;
+
+public class MainActivity extends BaseActivity {
+}
